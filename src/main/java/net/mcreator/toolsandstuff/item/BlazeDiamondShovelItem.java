@@ -1,0 +1,49 @@
+package net.mcreator.toolsandstuff.item;
+
+import net.mcreator.toolsandstuff.init.ToolsAndStuffModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Shovel on the blaze diamond tier values: 1741 uses, mining speed 17, repaired with blaze gems.
+ */
+public class BlazeDiamondShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1741;
+		}
+
+		public float getSpeed() {
+			return 17f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 56;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ToolsAndStuffModItems.BLAZE_GEM.get()));
+		}
+	};
+
+	public BlazeDiamondShovelItem() {
+		// The tier adds no damage, so the shown damage is 1 base + 3 = 4 and the attack speed is 4
+		// base + 0 = 4.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, 0f)));
+	}
+}

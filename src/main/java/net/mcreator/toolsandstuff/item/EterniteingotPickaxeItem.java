@@ -1,0 +1,49 @@
+package net.mcreator.toolsandstuff.item;
+
+import net.mcreator.toolsandstuff.init.ToolsAndStuffModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Pickaxe on the eternite tier with mining speed 8. Blocks in the netherite incorrect-for-drops
+ * tag still drop nothing.
+ */
+public class EterniteingotPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 3072;
+		}
+
+		public float getSpeed() {
+			return 8f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 84;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ToolsAndStuffModItems.ETERNITE.get()));
+		}
+	};
+
+	public EterniteingotPickaxeItem() {
+		// The shown damage is 1 base + 3 = 4 and the attack speed is 4 base + 3 = 7.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 3f, 3f)));
+	}
+}
