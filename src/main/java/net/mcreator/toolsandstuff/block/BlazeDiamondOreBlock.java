@@ -1,0 +1,20 @@
+package net.mcreator.toolsandstuff.block;
+
+import net.mcreator.toolsandstuff.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlazeDiamondOreBlock extends Block {
+	public BlazeDiamondOreBlock() {
+		// Hardness and blast resistance 3, with stone sounds, like a vanilla ore.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return super.canHarvestBlock(state, world, pos, player) && BlazeDiamondOreAdditionalHarvestConditionProcedure.execute(player);
+	}
+}

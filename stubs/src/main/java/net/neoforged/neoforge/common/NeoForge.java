@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().startShutdown().classChecker(eventType -> {
+		if (IModBusEvent.class.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("Mod-bus event " + eventType.getSimpleName() + " on the game bus");
+	}).build();
+}

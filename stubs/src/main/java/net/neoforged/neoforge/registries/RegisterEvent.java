@@ -1,0 +1,21 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class RegisterEvent extends Event implements IModBusEvent, Registry<Object> {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
+	}
+	public Registry<?> getRegistry() { return this; }
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public Object get(ResourceLocation name) { return entries.get(name); }
+}
