@@ -28,7 +28,6 @@ public class EterniteSmelterBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
-		// The client's menu finds the block entity by the position in the extra data.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof EterniteSmelterBlockEntity smelter)
 			player.openMenu(smelter, buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;

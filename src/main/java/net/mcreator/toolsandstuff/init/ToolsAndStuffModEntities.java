@@ -7,7 +7,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class ToolsAndStuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tools_and_stuff");
-	// Sized like a vanilla arrow.
 	public static final DeferredHolder<EntityType<?>, EntityType<EterArrowProjectileEntity>> ETER_ARROW_PROJECTILE = REGISTRY.register("eter_arrow_projectile",
 			() -> EntityType.Builder.<EterArrowProjectileEntity>of(EterArrowProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("eter_arrow_projectile"));
 }

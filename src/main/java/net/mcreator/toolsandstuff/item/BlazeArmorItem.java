@@ -11,7 +11,8 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.*;
 
 /**
- * Defence 3, 8, 6 and 3 from helmet to boots and toughness 2.5, a little above diamond.
+ * Defence 3, 8, 6 and 3 from helmet to boots, toughness 2.5 and durability factor 35, a little above
+ * diamond.
  */
 public abstract class BlazeArmorItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "tools_and_stuff");
@@ -20,7 +21,6 @@ public abstract class BlazeArmorItem extends ArmorItem {
 					() -> Ingredient.of(new ItemStack(ToolsAndStuffModItems.BLAZE_GEM.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("tools_and_stuff", "blaze_armor"))), 2.5f, 0f));
 
 	public BlazeArmorItem(ArmorItem.Type type) {
-		// Durability factor 35: diamond armour has 33.
 		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(35)));
 	}
 

@@ -23,7 +23,6 @@ public class BlazeDiamondSwordItem extends SwordItem {
 			return 0f;
 		}
 
-		// Same drop rule as netherite tools: blocks in this tag drop nothing when mined with it.
 		public TagKey<Block> getIncorrectBlocksForDrops() {
 			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.*;
 
 /**
- * Defence 4, 9, 7 and 4 from helmet to boots, toughness 3.5 and knockback resistance 0.1, a little
- * above netherite.
+ * Defence 4, 9, 7 and 4 from helmet to boots, toughness 3.5, knockback resistance 0.1 and durability
+ * factor 40, a little above netherite.
  */
 public abstract class EterniteIngotArmorItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "tools_and_stuff");
@@ -21,7 +21,6 @@ public abstract class EterniteIngotArmorItem extends ArmorItem {
 					() -> Ingredient.of(new ItemStack(ToolsAndStuffModItems.ETERNITE.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("tools_and_stuff", "eternite_ingot_armor"))), 3.5f, 0.1f));
 
 	public EterniteIngotArmorItem(ArmorItem.Type type) {
-		// Durability factor 40: netherite armour has 37.
 		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(40)));
 	}
 

@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.toolsandstuff.block.entity.*;
-import net.mcreator.toolsandstuff.client.gui.*;
 import net.mcreator.toolsandstuff.client.renderer.*;
 import net.mcreator.toolsandstuff.init.*;
 import net.mcreator.toolsandstuff.world.inventory.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -44,12 +41,12 @@ class ToolsAndStuffModTest {
 		level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(null, new BlastingRecipe(Ingredient.of(gem), eternite)), new RecipeHolder<>(null, new SmeltingRecipe(Ingredient.of(raw), new ItemStack(ETERNITE.get(), 2)))));
 	}
 
-	static List<Item> tab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+	static Item tab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab, int index) {
+		tab = tab == null ? CreativeModeTab.builder() : tab;
 		tab.buildContents(key, null);
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		return List.copyOf(tab.getDisplayItems()).get(index).getItem();
 	}
 
-	// The slots' counts after a tick with one input and one fuel.
 	String tick(ItemStack input, ItemStack fuel, ItemStack output) {
 		smelter.setItem(0, input.copy());
 		smelter.setItem(1, fuel.copy());
@@ -61,23 +58,23 @@ class ToolsAndStuffModTest {
 	@Test
 	void modLoadsItsEntriesAndTabs() throws Exception {
 		assertEquals("[5, 31, 1, 1, 1, 1, 2]", Main.load().values().stream().map(registry -> registry.keySet().size()).toList().toString());
-		List<Item> items = tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ToolsAndStuffModTabs.TOOLS_N_STUFF.getId()), ToolsAndStuffModTabs.TOOLS_N_STUFF.get());
-		assertEquals(List.of(30, BLAZE_DIAMOND_SWORD.get(), ETERNITE_COAL.get(), BLAZE_DIAMOND_SWORD.get()), List.of(items.size(), items.get(0), items.get(29), ToolsAndStuffModTabs.TOOLS_N_STUFF.get().getIconItem().getItem()));
+		CreativeModeTab tab = ToolsAndStuffModTabs.TOOLS_N_STUFF.get();
+		assertEquals(List.of(BLAZE_DIAMOND_SWORD.get(), ETERNITE_COAL.get(), 30, BLAZE_DIAMOND_SWORD.get()),
+				List.of(tab(null, tab, 0), tab(null, tab, 29), tab.getDisplayItems().size(), tab.getIconItem().getItem()));
 		assertEquals(List.of(ETERNITE_ORE.get(), BLAZE_DIAMOND_CARROT.get(), ETERNITE_BLOCK.get(), ETERNITEINGOT_HOE.get(), ETERNITE_INGOT_ARMOR_BOOTS.get()),
-				List.of(tab(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTab.builder()).get(1), tab(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTab.builder()).get(0),
-						tab(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder()).get(4), tab(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder()).get(3),
-						tab(CreativeModeTabs.COMBAT, CreativeModeTab.builder()).get(4)));
+				List.of(tab(CreativeModeTabs.NATURAL_BLOCKS, null, 1), tab(CreativeModeTabs.FOOD_AND_DRINKS, null, 0),
+						tab(CreativeModeTabs.INGREDIENTS, null, 4), tab(CreativeModeTabs.TOOLS_AND_UTILITIES, null, 3), tab(CreativeModeTabs.COMBAT, null, 4)));
 	}
 
 	@Test
 	void smelting() {
 		assertEquals("0 0 2", tick(raw, coal, ItemStack.EMPTY));
 		assertSame(ETERNITE.get(), smelter.getItem(2).getItem());
-		assertEquals("0 0 1", tick(gem, coal, ItemStack.EMPTY), "blasting recipe");
-		assertEquals("1 1 0", tick(eternite, coal, ItemStack.EMPTY), "no recipe");
-		assertEquals("1 1 0", tick(raw, raw, ItemStack.EMPTY), "no fuel");
+		assertEquals("0 0 1", tick(gem, coal, ItemStack.EMPTY));
+		assertEquals("1 1 0", tick(eternite, coal, ItemStack.EMPTY));
+		assertEquals("1 1 0", tick(raw, raw, ItemStack.EMPTY));
 		assertEquals("1 1 63", tick(raw, coal, new ItemStack(ETERNITE.get(), 63)));
-		assertEquals("1 1 1", tick(raw, coal, gem), "other item");
+		assertEquals("1 1 1", tick(raw, coal, gem));
 		assertEquals("0 0 64", tick(raw, coal, new ItemStack(ETERNITE.get(), 62)));
 	}
 
@@ -97,7 +94,6 @@ class ToolsAndStuffModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void usingTheSmelterOpensItsMenuAndScreen() {
 		player.getInventory().setItem(9, new ItemStack(RAW_ETERNITE.get(), 5));
 		((EterniteSmelterBlock) ToolsAndStuffModBlocks.ETERNITE_SMELTER.get()).useWithoutItem(null, level, pos, player, null);
@@ -106,7 +102,7 @@ class ToolsAndStuffModTest {
 		assertEquals(5, smelter.getItem(0).getCount());
 		menu.quickMoveStack(player, 0);
 		assertEquals(5, player.getInventory().getItem(8).getCount());
-		var screen = (MenuScreens.ScreenConstructor<EterniteSmelterGuiMenu, EterniteSmelterGuiScreen>) RegisterMenuScreensEvent.SCREENS.get(ToolsAndStuffModMenus.ETERNITE_SMELTER_GUI.get());
+		var screen = (RegisterMenuScreensEvent.ScreenConstructor<EterniteSmelterGuiMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(ToolsAndStuffModMenus.ETERNITE_SMELTER_GUI.get());
 		assertDoesNotThrow(() -> screen.create(menu, null, null).render(new GuiGraphics(), 0, 0, 0));
 	}
 
@@ -122,12 +118,13 @@ class ToolsAndStuffModTest {
 
 	@Test
 	void itemsUseTheirMaterials() {
-		ItemStack pickaxe = new ItemStack(BLAZE_DIAMOND_PICKAXE.get()), sword = new ItemStack(ETERNITEINGOT_SWORD.get());
+		Item pickaxe = BLAZE_DIAMOND_PICKAXE.get(), sword = ETERNITEINGOT_SWORD.get();
 		ArmorItem chestplate = (ArmorItem) BLAZE_ARMOR_CHESTPLATE.get(), helmet = (ArmorItem) ETERNITE_INGOT_ARMOR_HELMET.get();
-		assertEquals("1741 3072 8 4 6 [Entry[id=minecraft:base_attack_damage, amount=19.0], Entry[id=minecraft:base_attack_speed, amount=5.0]]", pickaxe.getMaxDamage() + " " + sword.getMaxDamage() + " "
-				+ chestplate.getDefense() + " " + helmet.getDefense() + " " + new ItemStack(BLAZE_DIAMOND_CARROT.get()).getFoodProperties(null).nutrition() + " " + sword.getAttributeModifiers().modifiers());
-		assertEquals("[true, false, true, false, true, false]", List.of(pickaxe.getItem().isValidRepairItem(pickaxe, gem), pickaxe.getItem().isValidRepairItem(pickaxe, eternite),
-				sword.getItem().isValidRepairItem(sword, eternite), sword.getItem().isValidRepairItem(sword, gem), chestplate.isValidRepairItem(null, gem), helmet.isValidRepairItem(null, gem)).toString());
+		assertEquals("1741 3072 8 4 6 [Entry[id=minecraft:base_attack_damage, amount=19.0], Entry[id=minecraft:base_attack_speed, amount=5.0]]",
+				new ItemStack(pickaxe).getMaxDamage() + " " + new ItemStack(sword).getMaxDamage() + " " + chestplate.getDefense() + " " + helmet.getDefense() + " "
+						+ new ItemStack(BLAZE_DIAMOND_CARROT.get()).getFoodProperties(null).nutrition() + " " + new ItemStack(sword).getAttributeModifiers().modifiers());
+		assertEquals("[true, false, true, false, true, false]", List.of(pickaxe.isValidRepairItem(null, gem), pickaxe.isValidRepairItem(null, eternite), sword.isValidRepairItem(null, eternite),
+				sword.isValidRepairItem(null, gem), chestplate.isValidRepairItem(null, gem), helmet.isValidRepairItem(null, gem)).toString());
 		assertEquals("6400 0", NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(coal, 0, null)).getBurnTime() + " " + NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(raw, 0, null)).getBurnTime());
 	}
 
@@ -136,7 +133,7 @@ class ToolsAndStuffModTest {
 		assertSame(ETER_ARROW.get(), ((ArrowItem) ETER_ARROW.get()).createArrow(level, new ItemStack(ETER_ARROW.get()), player, null).getPickupItemStackOrigin().getItem());
 		BowItem bow = (BowItem) ETER_BOW.get();
 		bow.releaseUsing(null, level, player, 0);
-		assertEquals(List.of(), level.getAllEntities());
+		assertTrue(level.getAllEntities().isEmpty());
 		player.getInventory().setItem(20, new ItemStack(ETER_ARROW.get(), 2));
 		bow.releaseUsing(null, level, player, 0);
 		assertEquals(List.of(1, 1), List.of(level.getAllEntities().size(), player.getInventory().getItem(20).getCount()));

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.*;
-import net.minecraft.resources.*;
-public interface Registry<T> {
-	Set<ResourceLocation> keySet();
-	T get(ResourceLocation name);
-}
+// RegisterEvent lists the entries.
+public interface Registry<T> {}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-// Slots 0 to 2 are the smelter's input, fuel and output, then the player's 27 and 9 hotbar slots.
+// The smelter's input, fuel and output are slots 0 to 2.
 public class EterniteSmelterGuiMenu extends AbstractContainerMenu {
 	private final Container internal;
 

@@ -16,26 +16,22 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	private static Map<ResourceKey<?>, Registry<?>> loaded;
+	private static Map<ResourceKey<?>, RegisterEvent> loaded;
 
 	public static void main(String[] args) throws Exception {
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		load().forEach((key, registry) -> {
-			System.out.println(key.location() + ":");
-			registry.keySet().forEach(id -> System.out.println("  " + ids.computeIfAbsent(registry.get(id), value -> id)));
-		});
+		load().forEach((key, registry) -> registry.keySet().forEach(id -> System.out.println(key.location() + " " + ids.computeIfAbsent(registry.get(id), value -> id))));
 		ids.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) {
-				tab.buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new CreativeModeTab.ItemDisplayParameters());
-				System.out.println("tab " + id + ":");
-				tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
+				tab.buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), null);
+				tab.getDisplayItems().forEach(stack -> System.out.println("tab " + id + " " + ids.get(stack.getItem())));
 			}
 		});
 	}
 
-	// Loads the mod once, as a client does.
+	// Loads the mod once, as a client.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Map<ResourceKey<?>, Registry<?>> load() throws Exception {
+	public static Map<ResourceKey<?>, RegisterEvent> load() throws Exception {
 		if (loaded != null)
 			return loaded;
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -52,7 +48,7 @@ public class Main {
 		NeoForge.EVENT_BUS.start();
 		loaded = new LinkedHashMap<>();
 		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB, Registries.ARMOR_MATERIAL))
-			loaded.put(key, ModLoader.postEvent(new RegisterEvent(key)).getRegistry());
+			loaded.put(key, ModLoader.postEvent(new RegisterEvent(key)));
 		ModLoader.postEvent(new EntityRenderersEvent.RegisterRenderers());
 		ModLoader.postEvent(new RegisterMenuScreensEvent());
 		return loaded;

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-// Menus are made on the server only, so the type keeps no client factory.
+// Menus are made on the server only.
 public class MenuType<T extends AbstractContainerMenu> {}

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.*;
+import java.util.function.*;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
-	public int getDefense() { return material.value().getDefense(type); }
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
+	protected final Supplier<ArmorMaterial> material;
+	public ArmorItem(Supplier<ArmorMaterial> material, ArmorItem.Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public int getDefense() { return material.get().getDefense(type); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.get().repairIngredient().get().test(repairCandidate); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		private final int durability;

@@ -6,18 +6,16 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
-// The tab is its own builder here.
+// Also its own builder.
 public class CreativeModeTab {
-	private Component displayName = Component.literal("");
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab title(Component displayName) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ResourceKey<CreativeModeTab> key, ItemDisplayParameters parameters) {

@@ -5,6 +5,6 @@ import net.neoforged.fml.event.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().startShutdown().classChecker(eventType -> {
 		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("Mod-bus event " + eventType.getSimpleName() + " on the game bus");
+			throw new IllegalArgumentException(eventType + " is a mod-bus event");
 	}).build();
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-public class RegisterEvent extends Event implements IModBusEvent, Registry<Object> {
+public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
@@ -15,7 +15,6 @@ public class RegisterEvent extends Event implements IModBusEvent, Registry<Objec
 		if (registryKey.equals(this.registryKey))
 			entries.put(name, valueSupplier.get());
 	}
-	public Registry<?> getRegistry() { return this; }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Object get(ResourceLocation name) { return entries.get(name); }
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.projectile.*;
-public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
-	public ArrowRenderer(EntityRendererProvider.Context context) { super(context); }
+public abstract class ArrowRenderer<T extends AbstractArrow> {
+	public ArrowRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	// Renderers only name their texture here.
+	Object create(Context context);
 	class Context {}
 }

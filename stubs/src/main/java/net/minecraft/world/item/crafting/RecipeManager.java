@@ -6,7 +6,7 @@ public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 	public void replaceRecipes(Collection<RecipeHolder<?>> recipes) { this.recipes.clear(); this.recipes.addAll(recipes); }
 	@SuppressWarnings("unchecked")
-	public <I, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
-		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).filter(holder -> holder.value().matches(input, level)).findFirst();
+	public <T extends SmeltingRecipe> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, SingleRecipeInput input, Level level) {
+		return recipes.stream().map(holder -> (RecipeHolder<T>) holder).filter(holder -> holder.value().getType() == type && holder.value().matches(input, level)).findFirst();
 	}
 }

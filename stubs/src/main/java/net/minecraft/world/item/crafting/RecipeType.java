@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-public interface RecipeType<T extends Recipe<?>> {
+public interface RecipeType<T> {
 	RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>() {};
 	RecipeType<BlastingRecipe> BLASTING = new RecipeType<>() {};
 }

@@ -3,7 +3,8 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public class SmeltingRecipe implements Recipe<SingleRecipeInput> {
+// Also the game's Recipe.
+public class SmeltingRecipe {
 	private final Ingredient ingredient;
 	private final ItemStack result;
 	public SmeltingRecipe(Ingredient ingredient, ItemStack result) { this.ingredient = ingredient; this.result = result; }

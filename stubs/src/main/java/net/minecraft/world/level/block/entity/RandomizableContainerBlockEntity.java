@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-// Also the game's BaseContainerBlockEntity. There are no loot tables.
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+// Also BaseContainerBlockEntity and MenuProvider; no loot tables.
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
