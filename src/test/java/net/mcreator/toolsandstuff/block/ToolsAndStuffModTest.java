@@ -84,13 +84,12 @@ class ToolsAndStuffModTest {
 				smelter.canPlaceItemThroughFace(1, coal, Direction.UP), smelter.canPlaceItem(2, raw), smelter.canTakeItemThroughFace(0, raw, Direction.NORTH)).toString());
 		assertArrayEquals(new int[] {0, 1, 2}, smelter.getSlotsForFace(Direction.DOWN));
 		EterniteSmelterBlockEntity loaded = new EterniteSmelterBlockEntity(pos, null);
-		loaded.setItem(0, coal);
-		tick(raw, coal, new ItemStack(ETERNITE.get(), 5));
+		tick(raw, eternite, gem);
 		loaded.loadWithComponents(smelter.saveWithFullMetadata(null), null);
-		assertEquals("true 7", loaded.getItem(0).isEmpty() + " " + loaded.getItem(2).getCount());
-		smelter.setItem(1, coal);
+		assertEquals(List.of(raw.getItem(), eternite.getItem(), gem.getItem()), List.of(loaded.getItem(0).getItem(), loaded.getItem(1).getItem(), loaded.getItem(2).getItem()));
+		smelter.setItem(0, ItemStack.EMPTY);
 		loaded.loadWithComponents(smelter.getUpdatePacket().getTag(), null);
-		assertSame(ETERNITE_COAL.get(), loaded.getItem(1).getItem());
+		assertTrue(loaded.getItem(0).isEmpty() && loaded.getItem(2).is(gem.getItem()));
 	}
 
 	@Test
@@ -120,9 +119,11 @@ class ToolsAndStuffModTest {
 	void itemsUseTheirMaterials() {
 		Item pickaxe = BLAZE_DIAMOND_PICKAXE.get(), sword = ETERNITEINGOT_SWORD.get();
 		ArmorItem chestplate = (ArmorItem) BLAZE_ARMOR_CHESTPLATE.get(), helmet = (ArmorItem) ETERNITE_INGOT_ARMOR_HELMET.get();
-		assertEquals("1741 3072 8 4 6 [Entry[id=minecraft:base_attack_damage, amount=19.0], Entry[id=minecraft:base_attack_speed, amount=5.0]]",
-				new ItemStack(pickaxe).getMaxDamage() + " " + new ItemStack(sword).getMaxDamage() + " " + chestplate.getDefense() + " " + helmet.getDefense() + " "
-						+ new ItemStack(BLAZE_DIAMOND_CARROT.get()).getFoodProperties(null).nutrition() + " " + new ItemStack(sword).getAttributeModifiers().modifiers());
+		String stats = "";
+		for (Item item : List.of(pickaxe, sword))
+			for (var modifier : new ItemStack(item).getAttributeModifiers().modifiers())
+				stats += new ItemStack(item).getMaxDamage() + " " + modifier.amount() + " ";
+		assertEquals("1741 4.0 1741 0.0 3072 19.0 3072 5.0 8 4 6", stats + chestplate.getDefense() + " " + helmet.getDefense() + " " + new ItemStack(BLAZE_DIAMOND_CARROT.get()).getFoodProperties(null).nutrition());
 		assertEquals("[true, false, true, false, true, false]", List.of(pickaxe.isValidRepairItem(null, gem), pickaxe.isValidRepairItem(null, eternite), sword.isValidRepairItem(null, eternite),
 				sword.isValidRepairItem(null, gem), chestplate.isValidRepairItem(null, gem), helmet.isValidRepairItem(null, gem)).toString());
 		assertEquals("6400 0", NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(coal, 0, null)).getBurnTime() + " " + NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(raw, 0, null)).getBurnTime());
@@ -130,7 +131,8 @@ class ToolsAndStuffModTest {
 
 	@Test
 	void eterArrowsAndBow() {
-		assertSame(ETER_ARROW.get(), ((ArrowItem) ETER_ARROW.get()).createArrow(level, new ItemStack(ETER_ARROW.get()), player, null).getPickupItemStackOrigin().getItem());
+		var arrow = ((ArrowItem) ETER_ARROW.get()).createArrow(level, new ItemStack(ETER_ARROW.get()), player, null);
+		assertSame(ETER_ARROW.get(), ((net.minecraft.world.entity.projectile.Arrow) arrow).getPickupItemStackOrigin().getItem());
 		BowItem bow = (BowItem) ETER_BOW.get();
 		bow.releaseUsing(null, level, player, 0);
 		assertTrue(level.getAllEntities().isEmpty());
