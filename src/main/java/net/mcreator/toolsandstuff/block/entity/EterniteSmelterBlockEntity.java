@@ -66,8 +66,11 @@ public class EterniteSmelterBlockEntity extends RandomizableContainerBlockEntity
 		if (!canInsert)
 			return;
 
+		ItemStack remainder = fuel.getCraftingRemainingItem();
 		input.shrink(1);
 		fuel.shrink(1);
+		if (fuel.isEmpty())
+			be.stacks.set(1, remainder);
 
 		if (output.isEmpty()) {
 			// Copied so the output slot never shares the recipe's result stack.

@@ -20,6 +20,7 @@ public final class ItemStack {
 		shrink(part.count);
 		return part;
 	}
+	public ItemStack getCraftingRemainingItem() { return EMPTY; }
 	public int getMaxStackSize() { return getMaxDamage() > 0 ? 1 : 64; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public ItemAttributeModifiers getAttributeModifiers() { return getItem().properties.attributes; }
