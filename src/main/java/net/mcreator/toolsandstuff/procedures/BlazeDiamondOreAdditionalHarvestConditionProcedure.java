@@ -16,8 +16,8 @@ public class BlazeDiamondOreAdditionalHarvestConditionProcedure {
 			return false;
 		// Non-living entities fall back to ItemStack.EMPTY, which matches none of the pickaxes, so
 		// they fail.
-		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.BLAZE_DIAMOND_PICKAXE.get())
-				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.ETERNITEINGOT_PICKAXE.get())
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE)));
+		return (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.BLAZE_DIAMOND_PICKAXE.get())
+				|| (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.ETERNITEINGOT_PICKAXE.get())
+						|| ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE)));
 	}
 }

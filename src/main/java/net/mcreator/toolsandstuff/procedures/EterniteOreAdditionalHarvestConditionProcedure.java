@@ -14,7 +14,7 @@ public class EterniteOreAdditionalHarvestConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities fall back to ItemStack.EMPTY and fail.
-		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.ETERNITEINGOT_PICKAXE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.BLAZE_DIAMOND_PICKAXE.get()));
+		return (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.ETERNITEINGOT_PICKAXE.get())
+				|| ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == ToolsAndStuffModItems.BLAZE_DIAMOND_PICKAXE.get()));
 	}
 }
