@@ -19,7 +19,6 @@ public class EterArrowItem extends ArrowItem {
 	 */
 	@Override
 	public AbstractArrow createArrow(Level world, ItemStack stack, LivingEntity entity, ItemStack weapon) {
-		Arrow entityarrow = new Arrow(world, entity, stack, weapon);
-		return entityarrow;
+		return new Arrow(world, entity, stack, weapon);
 	}
 }
