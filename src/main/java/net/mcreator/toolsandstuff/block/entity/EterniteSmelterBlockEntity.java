@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -80,9 +81,9 @@ public class EterniteSmelterBlockEntity extends RandomizableContainerBlockEntity
 		}
 
 		be.setChanged();
-		// Flag 3 notifies neighbours and sends the change to clients, which receive the full
+		// UPDATE_ALL notifies neighbours and sends the change to clients, which receive the full
 		// inventory through getUpdateTag.
-		level.sendBlockUpdated(pos, state, state, 3);
+		level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 	}
 
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
